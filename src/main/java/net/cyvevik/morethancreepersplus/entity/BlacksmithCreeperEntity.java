@@ -1,0 +1,54 @@
+package net.cyvevik.morethancreepersplus.entity;
+
+import net.cyvevik.morethancreepersplus.init.*;
+import net.cyvevik.morethancreepersplus.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
+
+public class BlacksmithCreeperEntity extends PathfinderMob implements RangedAttackMob {
+	public BlacksmithCreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MorethancreepersplusModEntities.BLACKSMITH_CREEPER.get(), world);
+	}
+
+	public BlacksmithCreeperEntity(EntityType<BlacksmithCreeperEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float power) {
+		BlacksmithCreeperEntityProjectile.shoot(this, target);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		if (sourceentity instanceof ServerPlayer serverPlayer)
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new BlacksmithTradingMenu(id, inventory, null),
+					Component.m_237115_("gui.morethancreepersplus.blacksmith_trading")));
+		return InteractionResult.m_19078_(this.m_9236_().f_46443_);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MorethancreepersplusModEntities.BLACKSMITH_CREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in: keeps nothing; the stand-in draws no transforms.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose();
+	}
+}
